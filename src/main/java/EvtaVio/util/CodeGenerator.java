@@ -27,7 +27,7 @@ public class CodeGenerator {
 	
 	public static void main(String[] args) {
 		
-		RaspberryPITriggerCodeGenerator generator =new RaspberryPITriggerCodeGenerator();
+		RaspberryPICodeGenerator generator =new RaspberryPICodeGenerator();
 		
 		ResourceSet rSet = new ResourceSetImpl();
 		rSet.getPackageRegistry().put("http://evtavio/1.0",EvtaVioPackage.eINSTANCE);
