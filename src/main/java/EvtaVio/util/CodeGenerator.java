@@ -32,11 +32,11 @@ public class CodeGenerator {
 		ResourceSet rSet = new ResourceSetImpl();
 		rSet.getPackageRegistry().put("http://evtavio/1.0",EvtaVioPackage.eINSTANCE);
 		rSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Resource resource = rSet.getResource(URI.createFileURI("E:\\Example\\RasberryPI\\workspace\\org.example.pi4j.model\\model\\InputRasPi.xmi"), true);
+		Resource resource = rSet.getResource(URI.createFileURI(args.length > 0 ? args[0] : "model/InputRasPi.xmi"), true);
 		Board board =(Board) resource.getContents().get(0);
 		EList<Control> controls = board.getControls();
 		for (Control control : controls) {
-			
+			System.out.println(generator.generate(control));
 			EList<InputPINConfiguration> inputPins = control.getInputPins();
 			for (InputPINConfiguration inputPINConfiguration : inputPins) {
 				String pinName = inputPINConfiguration.getPin().getName();
@@ -99,6 +99,7 @@ public class CodeGenerator {
 		EList<Serial> serials = board.getSerial();
 		
 		for (Serial serial : serials) {
+			System.out.println(new RaspberryPISerialCodeGenerator().generate(serial));
 			long delay = serial.getDelay();
 			boolean communicateContinous =serial.isCommunicateContinous();
 			EList<Write> writes = serial.getWrite();
@@ -112,8 +113,6 @@ public class CodeGenerator {
 			
 				
 		}
-		String generate = generator.generate(board);
-		System.out.println(generate);
 		
 	}
 	

@@ -153,7 +153,7 @@ public class RaspberryPISerialCodeGenerator {
 		stringBuffer.append(mainStart);
 		Boolean continues = true;
 		stringBuffer.append(instanceDeclStart);
-		stringBuffer.append(serial.getName());
+		stringBuffer.append(serial.getName().toLowerCase());
 		stringBuffer.append(instanceDeclEnd);
 		stringBuffer.append(serial.getName().toLowerCase());
 		stringBuffer.append(listenerRegistration);
