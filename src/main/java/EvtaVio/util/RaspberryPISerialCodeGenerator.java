@@ -138,6 +138,7 @@ public class RaspberryPISerialCodeGenerator {
 	protected final String sleepCallEnd = ");";
 	protected final String defaultSleep = NL
 			+ "                 Thread.sleep(1000);";
+	protected final String loopBreak = NL + "                break;";
 	protected final String footer = NL + "            }" + NL
 			+ "            " + NL + "        }" + NL
 			+ "        catch(SerialPortException ex) {" + NL
@@ -170,7 +171,7 @@ public class RaspberryPISerialCodeGenerator {
 			stringBuffer.append(writeIndent);
 			stringBuffer.append(serial.getName().toLowerCase());
 			stringBuffer.append(writeCallStart);
-			stringBuffer.append(write.getMessage());
+			stringBuffer.append(String.valueOf(write.getMessage()).replace("\\", "\\\\").replace("\"", "\\\""));
 			stringBuffer.append(writeCallEnd);
 		}
 		stringBuffer.append(afterWrites);
@@ -189,6 +190,9 @@ public class RaspberryPISerialCodeGenerator {
 		else {
 			stringBuffer.append(defaultSleep);
 		}		
+		if (!continues) {
+			stringBuffer.append(loopBreak);
+		}
 		stringBuffer.append(footer);
 		return stringBuffer.toString();
 	}

@@ -300,6 +300,10 @@ public class CodeGeneratorTest {
         assertTrue(code.contains("port.write(\"hello\"); port.read();"));
         assertTrue(code.contains("Thread.sleep(2000);"));
         assertFalse(code.contains("Thread.sleep(1000);"));
+        assertTrue(code.contains("while(true) {"));
+        assertTrue(code.contains("Thread.sleep(2000); break; }"));
+        port.setCommunicateContinous(true);
+        assertFalse(new RaspberryPISerialCodeGenerator().generate(port).contains("break;"));
 
         String defaultSleep = flat(new RaspberryPISerialCodeGenerator().generate(serial("Port", 0)));
         assertTrue(defaultSleep.contains("Thread.sleep(1000);"));
