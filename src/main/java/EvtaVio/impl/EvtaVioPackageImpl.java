@@ -605,7 +605,7 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		boardEClass = createEClass(0);
+		boardEClass = createEClass(BOARD);
 		createEReference(boardEClass, 1);
 		createEAttribute(boardEClass, 2);
 		createEAttribute(boardEClass, 3);
@@ -614,7 +614,7 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 		createEReference(boardEClass, 6);
 		createEReference(boardEClass, 7);
 
-		controlEClass = createEClass(1);
+		controlEClass = createEClass(CONTROL);
 		createEAttribute(controlEClass, 1);
 		createEReference(controlEClass, 2);
 		createEReference(controlEClass, 3);
@@ -623,7 +623,7 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 		createEReference(controlEClass, 6);
 		createEReference(controlEClass, 7);
 
-		inputPINConfigurationEClass = createEClass(2);
+		inputPINConfigurationEClass = createEClass(INPUT_PIN_CONFIGURATION);
 		createEReference(inputPINConfigurationEClass, 1);
 		createEAttribute(inputPINConfigurationEClass, 2);
 		createEAttribute(inputPINConfigurationEClass, 3);
@@ -633,38 +633,38 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 		createEAttribute(inputPINConfigurationEClass, 7);
 		createEAttribute(inputPINConfigurationEClass, 8);
 
-		pinEClass = createEClass(3);
+		pinEClass = createEClass(PIN);
 		createEAttribute(pinEClass, 1);
 		createEAttribute(pinEClass, 2);
 		createEAttribute(pinEClass, 3);
 
-		outputPINConfigurationEClass = createEClass(4);
+		outputPINConfigurationEClass = createEClass(OUTPUT_PIN_CONFIGURATION);
 		createEReference(outputPINConfigurationEClass, 1);
 		createEAttribute(outputPINConfigurationEClass, 2);
 		createEReference(outputPINConfigurationEClass, 3);
 		createEReference(outputPINConfigurationEClass, 4);
 
-		pinStateEClass = createEClass(5);
+		pinStateEClass = createEClass(PIN_STATE);
 		createEAttribute(pinStateEClass, 1);
 		createEAttribute(pinStateEClass, 2);
 		createEAttribute(pinStateEClass, 3);
 
-		shutDownOptionEClass = createEClass(6);
+		shutDownOptionEClass = createEClass(SHUT_DOWN_OPTION);
 		createEAttribute(shutDownOptionEClass, 1);
 		createEAttribute(shutDownOptionEClass, 2);
 
-		triggerEClass = createEClass(7);
+		triggerEClass = createEClass(TRIGGER);
 		createEReference(triggerEClass, 0);
 		createEAttribute(triggerEClass, 1);
 
-		setTriggerEClass = createEClass(8);
+		setTriggerEClass = createEClass(SET_TRIGGER);
 
-		syncTriggerEClass = createEClass(9);
+		syncTriggerEClass = createEClass(SYNC_TRIGGER);
 
-		pulseTriggerEClass = createEClass(10);
+		pulseTriggerEClass = createEClass(PULSE_TRIGGER);
 		createEAttribute(pulseTriggerEClass, 3);
 
-		multiPINConfigurationEClass = createEClass(11);
+		multiPINConfigurationEClass = createEClass(MULTI_PIN_CONFIGURATION);
 		createEReference(multiPINConfigurationEClass, 1);
 		createEAttribute(multiPINConfigurationEClass, 2);
 		createEAttribute(multiPINConfigurationEClass, 3);
@@ -675,13 +675,13 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 		createEReference(multiPINConfigurationEClass, 8);
 		createEReference(multiPINConfigurationEClass, 9);
 
-		pinModeEClass = createEClass(12);
+		pinModeEClass = createEClass(PIN_MODE);
 		createEAttribute(pinModeEClass, 1);
 
-		descriptionEClass = createEClass(13);
+		descriptionEClass = createEClass(DESCRIPTION);
 		createEAttribute(descriptionEClass, 0);
 
-		serialEClass = createEClass(14);
+		serialEClass = createEClass(SERIAL);
 		createEAttribute(serialEClass, 0);
 		createEAttribute(serialEClass, 1);
 		createEReference(serialEClass, 2);
@@ -689,21 +689,21 @@ public class EvtaVioPackageImpl extends EPackageImpl implements EvtaVioPackage {
 		createEAttribute(serialEClass, 4);
 		createEAttribute(serialEClass, 5);
 
-		writeEClass = createEClass(15);
+		writeEClass = createEClass(WRITE);
 		createEAttribute(writeEClass, 0);
 
-		readEClass = createEClass(16);
+		readEClass = createEClass(READ);
 
-		deviceEClass = createEClass(17);
+		deviceEClass = createEClass(DEVICE);
 		createEReference(deviceEClass, 0);
 
-		stepperMotorEClass = createEClass(18);
-		createEAttribute(stepperMotorEClass, 0);
-		createEAttribute(stepperMotorEClass, 1);
-		createEReference(stepperMotorEClass, 2);
-		createEAttribute(stepperMotorEClass, 3);
+		stepperMotorEClass = createEClass(STEPPER_MOTOR);
+		createEAttribute(stepperMotorEClass, STEPPER_MOTOR__STOP);
+		createEAttribute(stepperMotorEClass, STEPPER_MOTOR__NAME);
+		createEReference(stepperMotorEClass, STEPPER_MOTOR__MOTOR_CONTROLS);
+		createEAttribute(stepperMotorEClass, STEPPER_MOTOR__NO_OF_PINS);
 
-		motorControlEClass = createEClass(19);
+		motorControlEClass = createEClass(MOTOR_CONTROL);
 		createEAttribute(motorControlEClass, 0);
 		createEAttribute(motorControlEClass, 1);
 		createEAttribute(motorControlEClass, 2);
