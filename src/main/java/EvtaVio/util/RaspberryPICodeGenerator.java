@@ -173,12 +173,6 @@ public class RaspberryPICodeGenerator
   {
     final StringBuffer stringBuffer = new StringBuffer();
     Control control = (Control)argument;
-    Trigger trigger = null;
-    Device device = null;
-    StepperMotor stepperMotor = null;
-    InputPINConfiguration inputPINConfiguration = null;
-    MultiPINConfiguration multiPINConfiguration = null;
-    OutputPINConfiguration outputPINConfiguration = null;
     String pinName = null;
     stringBuffer.append(CLASS_HEADER);
     stringBuffer.append(control.getName());
@@ -187,8 +181,7 @@ public class RaspberryPICodeGenerator
     
     //Output Pin Configuration
     EList<OutputPINConfiguration> outputPins = control.getOutputPins();
-    for (OutputPINConfiguration outputPINConfiguration2 : outputPins) {
-		outputPINConfiguration = outputPINConfiguration2;
+    for (OutputPINConfiguration outputPINConfiguration : outputPins) {
 		
 		stringBuffer.append(OUTPUT_PIN_COMMENT_START);
 		
@@ -287,8 +280,7 @@ public class RaspberryPICodeGenerator
         
     // Input Pin Configuration
     EList<InputPINConfiguration> inputPins = control.getInputPins();
-    for (InputPINConfiguration inputPINConfiguration2 : inputPins) {
-		inputPINConfiguration = inputPINConfiguration2;
+    for (InputPINConfiguration inputPINConfiguration : inputPins) {
 		
 		pinName=inputPINConfiguration.getName();
 		
@@ -301,8 +293,7 @@ public class RaspberryPICodeGenerator
 		stringBuffer.append(INPUT_PIN_END);
 		
 		EList<Trigger> triggers = inputPINConfiguration.getTriggers();
-		for (Trigger trigger2 : triggers) {
-			trigger = trigger2;
+		for (Trigger trigger : triggers) {
 			if(trigger instanceof SetTrigger){
 				SetTrigger setTrigger = (SetTrigger) trigger;
 				stringBuffer.append(SET_TRIGGER_COMMENT);
@@ -368,8 +359,7 @@ public class RaspberryPICodeGenerator
     
     //Multi Pin Configuration
     EList<MultiPINConfiguration> multiPins = control.getMultiPins();
-    for (MultiPINConfiguration multiPINConfiguration2 : multiPins) {
-		multiPINConfiguration = multiPINConfiguration2;
+    for (MultiPINConfiguration multiPINConfiguration : multiPins) {
 		pinName=multiPINConfiguration.getName();
 		
 		EList<PinMode> pinMode=multiPINConfiguration.getPinMode();
@@ -440,11 +430,9 @@ public class RaspberryPICodeGenerator
     //Motor Configuration
     stringBuffer.append(MOTOR_SECTION_START);
     EList<Device> devices = control.getDevices();
-		for (Device device2 : devices) {
-			device = device2;
+		for (Device device : devices) {
 			EList<StepperMotor> stepperMotors = device.getStepperMotor();
-			for (StepperMotor stepperMotor2 : stepperMotors) {
-				stepperMotor = stepperMotor2;
+			for (StepperMotor stepperMotor : stepperMotors) {
 				String motorName=stepperMotor.getName();
 				
 				//Code for Creating New Stepper Motor
