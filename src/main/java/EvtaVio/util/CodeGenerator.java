@@ -41,8 +41,8 @@ public class CodeGenerator {
 			for (InputPINConfiguration inputPINConfiguration : inputPins) {
 				String pinName = inputPINConfiguration.getPin().getName();
 				String pullSelect = inputPINConfiguration.getPullSelect().getLiteral();
-				boolean shutdown = inputPINConfiguration.isPinListener();
-				String interruptListener= Boolean.toString(inputPINConfiguration.isCallBackTrigger()).toUpperCase();
+				boolean pinListener = inputPINConfiguration.isPinListener();
+				String callBackTrigger= Boolean.toString(inputPINConfiguration.isCallBackTrigger()).toUpperCase();
 				EList<Trigger> triggers = inputPINConfiguration.getTriggers();
 				for (Trigger trigger : triggers) {
 					if(trigger instanceof SetTrigger){
@@ -86,7 +86,6 @@ public class CodeGenerator {
 			}
 			
 			Object[] array = control.getOutputPins().toArray();
-			int length = array.length;
 			if (array.length==0) {
 				for (OutputPINConfiguration controlOut : outputPins) {
 					controlOut.getShutDownOptions();
